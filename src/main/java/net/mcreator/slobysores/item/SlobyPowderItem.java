@@ -1,0 +1,11 @@
+package net.mcreator.slobysores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SlobyPowderItem extends Item{
+	public SlobyPowderItem() {
+		// Rare rarity tints the item name. Otherwise these are default properties.
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+}
