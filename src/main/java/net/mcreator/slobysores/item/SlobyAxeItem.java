@@ -14,7 +14,7 @@ public class SlobyAxeItem extends AxeItem{
 	/**
 	 * 200 uses, mining speed 5.5, enchantability 5, and it drops whatever diamond tools can.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() { return 200; }
 		public float getSpeed() { return 5.5f; }
 		public float getAttackDamageBonus() { return 0f; }

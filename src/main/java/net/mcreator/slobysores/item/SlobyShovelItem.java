@@ -15,7 +15,7 @@ public class SlobyShovelItem extends ShovelItem{
 	 * Half the axe's durability and enchantability (100 and 2), with mining speed 4.5. It has the
 	 * same diamond-level drop rule.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() { return 100; }
 		public float getSpeed() { return 4.5f; }
 		public float getAttackDamageBonus() { return 0f; }

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's listener annotation; with no bus, the class listens on the game bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
+}
