@@ -3,7 +3,6 @@ package net.mcreator.slobysores.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,12 +18,12 @@ public class SlobysOresModTabs {
 		// The event fires once per tab, so this check limits the items to Tools & Utilities.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The order of these calls is the order shown in the tab.
-			tabData.accept((ItemLike) SlobysOresModItems.SLOBY_SWORD.get());
-			tabData.accept((ItemLike) SlobysOresModItems.SLOBY_PICKAXE.get());
-			tabData.accept((ItemLike) SlobysOresModItems.SLOBY_HOE.get());
-			tabData.accept((ItemLike) SlobysOresModItems.SLOBY_AXE.get());
-			tabData.accept((ItemLike) SlobysOresModItems.SLOBY_SHOVEL.get());
-			tabData.accept((ItemLike) SlobysOresModItems.SLOBY_KNIFE.get());
+			tabData.accept(SlobysOresModItems.SLOBY_SWORD.get());
+			tabData.accept(SlobysOresModItems.SLOBY_PICKAXE.get());
+			tabData.accept(SlobysOresModItems.SLOBY_HOE.get());
+			tabData.accept(SlobysOresModItems.SLOBY_AXE.get());
+			tabData.accept(SlobysOresModItems.SLOBY_SHOVEL.get());
+			tabData.accept(SlobysOresModItems.SLOBY_KNIFE.get());
 		}
 	}
 }
